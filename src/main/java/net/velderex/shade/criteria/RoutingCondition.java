@@ -1,0 +1,5 @@
+package net.velderex.shade.criteria;
+
+public interface RoutingCondition {
+    boolean canRoute();
+}
